@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+    public class_1309(String name, class_1937 world, class_243 pos) {
+        super(name, world, pos);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockItem: an item for a block, which its block then answers as its item.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        block.item = this;
+    }
+}
