@@ -10,6 +10,10 @@ public class class_1799 {
         this.item = item.method_8389();
     }
 
+    public class_1792 method_7909() {
+        return item;
+    }
+
     public int method_7947() {
         return count;
     }

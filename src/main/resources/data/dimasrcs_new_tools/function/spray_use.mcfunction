@@ -1,0 +1,2 @@
+$function $(function)
+$playsound $(sound) player @a ~ ~ ~

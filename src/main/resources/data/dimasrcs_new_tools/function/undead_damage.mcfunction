@@ -1,0 +1,1 @@
+damage @s[type=#minecraft:undead] 6 minecraft:magic
