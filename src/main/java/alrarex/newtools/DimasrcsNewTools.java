@@ -38,6 +38,7 @@ public class DimasrcsNewTools implements ModInitializer {
 			content.method_45421(ModItems.EmptySpray);
 			content.method_45421(ModItems.WaterSpray);
 			content.method_45421(ModItems.MilkSpray);
+			content.method_45421(ModItems.RegenSpray);
             content.method_45421(ModItems.HealingRuby);
             content.method_45421(ModItems.ResistanceRuby);
 		});

@@ -73,6 +73,7 @@ class ItemTest {
 			"water_spray, spray_use, 1, 1, spray_change_block, minecraft:entity.player.swim",
 			"milk_spray, spray_use, 1, 1, milk_spray_effect_clear, minecraft:entity.mooshroom.milk",
 			"lava_spray, spray_use, 1, 1, lava_spray_attack, minecraft:block.lava.pop",
+			"regen_spray, spray_use, 1, 1, regen_spray, minecraft:block.lava.pop",
 			"experience_exploder, exp_explode, 0, 0,,",
 			"magic_scepter, magic_scepter, 1, 1,,",
 			"parry_shield, parry_shield, 0, 1,,",

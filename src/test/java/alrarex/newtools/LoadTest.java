@@ -36,7 +36,7 @@ class LoadTest {
 
 	@Test
 	void registersItsItemsBlocksAndEffects() {
-		assertEquals(Set.of("trowel", "crucifix", "parry_shield", "empty_spray", "water_spray", "milk_spray", "lava_spray",
+		assertEquals(Set.of("trowel", "crucifix", "parry_shield", "empty_spray", "water_spray", "milk_spray", "lava_spray", "regen_spray",
 				"healing_ruby", "resistance_ruby", "experience_exploder", "magic_scepter", "wind_cannon", "trowel_block", "timer_block"),
 				modIds(class_7923.field_41178));
 		assertEquals(Set.of("trowel_block", "timer_block"), modIds(class_7923.field_41175));
@@ -45,7 +45,7 @@ class LoadTest {
 
 	@Test
 	void fillsTheThreeTabsInOrder() {
-		assertEquals(List.of("empty_spray", "water_spray", "milk_spray", "healing_ruby", "resistance_ruby"), tab(class_7706.field_41060));
+		assertEquals(List.of("empty_spray", "water_spray", "milk_spray", "regen_spray", "healing_ruby", "resistance_ruby"), tab(class_7706.field_41060));
 		assertEquals(List.of("trowel", "crucifix", "lava_spray", "experience_exploder", "magic_scepter", "parry_shield", "wind_cannon"), tab(class_7706.field_40202));
 		assertEquals(List.of("trowel_block"), tab(class_7706.field_40195));
 	}

@@ -34,6 +34,7 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_65442(ModItems.WaterSpray, class_4943.field_22938);
         itemModelGenerator.method_65442(ModItems.LavaSpray, class_4943.field_22938);
         itemModelGenerator.method_65442(ModItems.MilkSpray, class_4943.field_22938);
+        itemModelGenerator.method_65442(ModItems.RegenSpray, class_4943.field_22938);
         itemModelGenerator.method_65442(ModItems.ExperienceExploder, class_4943.field_22938);
         itemModelGenerator.method_65442(ModItems.Crucifix, class_4943.field_22938);
         itemModelGenerator.method_65442(ModItems.MagicScepter, class_4943.field_22938);

@@ -43,13 +43,14 @@ public class ModItems {
 	public static final class_1792 Crucifix = register("crucifix", CrucifixItem::new, new class_1792.class_1793().method_7894(class_1814.field_8903).method_66331(CrucifixMaterial, TROWEL_MINEABLE, 3.5F, -2.8F, 0.0F).method_62832(7.5f));
 	public static final class_1792 ParryShield = register("parry_shield", ParryShieldItem::new, new class_1792.class_1793().method_7894(class_1814.field_8907).method_7889(1).method_7895(200).method_62832(4.5f).method_61649(15));
 	/**
-	 * Must stay above the three sprays, which pass it to method_62834. Placed below them, they
+	 * Must stay above the four sprays, which pass it to method_62834. Placed below them, they
 	 * would read the field while it is still null.
 	 */
 	public static final class_1792 EmptySpray = register("empty_spray", class_1792::new, new class_1792.class_1793().method_7889(4));
 	public static final class_1792 WaterSpray = register("water_spray", SprayItem::new, new class_1792.class_1793().method_7889(1).method_7895(50).method_62834(EmptySpray).method_62832(0.25f));
 	public static final class_1792 MilkSpray = register("milk_spray", MilkSprayItem::new, new class_1792.class_1793().method_7889(1).method_7895(40).method_62834(EmptySpray).method_62832(0.25f));
 	public static final class_1792 LavaSpray = register("lava_spray", LavaSprayItem::new, new class_1792.class_1793().method_7889(1).method_7895(35).method_62834(EmptySpray).method_62832(0.5f));
+	public static final class_1792 RegenSpray = register("regen_spray", RegenSprayItem::new, new class_1792.class_1793().method_7889(1).method_7895(30).method_62834(EmptySpray).method_62832(0.25f));
 	public static final class_1792 HealingRuby = register("healing_ruby", class_1792::new, new class_1792.class_1793().method_7894(class_1814.field_8904).method_7889(4));
 	public static final class_1792 ResistanceRuby = register("resistance_ruby", class_1792::new, new class_1792.class_1793().method_7894(class_1814.field_8904).method_7889(4));
 	public static final class_1792 ExperienceExploder = register("experience_exploder", ExpExploderItem::new, new class_1792.class_1793().method_7889(16).method_7894(class_1814.field_8907).method_62832(10.0f));
