@@ -111,12 +111,16 @@ public final class Launcher {
                 case "tick" -> tick(Integer.parseInt(args[++i]));
                 case "feedback" -> {
                     WORLD.method_64395().method_76186(class_1928.field_19400, args[++i].equals("on"), SERVER);
-                    System.out.println("command feedback " + (WORLD.method_64395().method_76185(class_1928.field_19400) ? "on" : "off"));
+                    System.out.println("command feedback " + feedback());
                 }
                 case "datagen" -> datagen(Path.of(args[++i]));
                 default -> System.out.println("unknown action: " + args[i]);
             }
         }
+    }
+
+    private static String feedback() {
+        return WORLD.method_64395().method_76185(class_1928.field_19400) ? "on" : "off";
     }
 
     private static void print(String what, class_2378<?> registry) {
@@ -147,7 +151,7 @@ public final class Launcher {
             System.out.println("  [feedback " + (command.feedback() ? "on" : "off") + "] " + command.source() + ": " + command.command());
         }
         System.out.println("stack: damage " + stack.method_7919() + ", count " + stack.method_7947() + "; player velocity " + PLAYER.velocity
-                + "; command feedback " + (WORLD.method_64395().method_76185(class_1928.field_19400) ? "on" : "off"));
+                + "; command feedback " + feedback());
     }
 
     private static void place(String id, class_2338 pos) {

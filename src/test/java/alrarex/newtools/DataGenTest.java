@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.fabricmc.loader.Launcher;
@@ -30,8 +31,9 @@ class DataGenTest {
 		Launcher.load();
 		Launcher.datagen(out);
 		Path assets = out.resolve("assets/dimasrcs_new_tools");
+		Set<String> blocks = LoadTest.modIds(class_7923.field_41175);
 		for (String path : LoadTest.modIds(class_7923.field_41178)) {
-			if (LoadTest.modIds(class_7923.field_41175).contains(path)) {
+			if (blocks.contains(path)) {
 				assertEquals("dimasrcs_new_tools:block/" + path, json(assets, "blockstates/" + path).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
 				assertModel(assets, "block", path, "minecraft:block/cube_all", "all");
 			} else {
