@@ -123,14 +123,17 @@ class ItemTest {
 		}
 	}
 
-	/** The spray checks for its last use before its wear, the scepter after it; either way the stack is emptied. */
+	/** A use with two points of durability left keeps the stack; the next use empties it. */
 	@ParameterizedTest
-	@CsvSource({"water_spray, 49, 49", "magic_scepter, 98, 99"})
-	void lastUseEmptiesTheStack(String path, int damage, int damageAfter) {
+	@CsvSource({"water_spray, 50", "magic_scepter, 100", "parry_shield, 200", "wind_cannon, 750"})
+	void lastUseEmptiesTheStack(String path, int maxDamage) {
 		class_1799 stack = stack(path);
-		stack.method_7974(damage);
+		stack.method_7974(maxDamage - 2);
+		use(stack, Launcher.WORLD);
+		assertEquals(1, stack.method_7947());
+		assertEquals(maxDamage - 1, stack.method_7919());
 		use(stack, Launcher.WORLD);
 		assertEquals(0, stack.method_7947());
-		assertEquals(damageAfter, stack.method_7919());
+		assertEquals(maxDamage - 1, stack.method_7919());
 	}
 }

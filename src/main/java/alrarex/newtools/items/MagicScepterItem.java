@@ -39,12 +39,12 @@ public class MagicScepterItem extends class_1792 {
             else{
                 commandManager.method_44252(commandSource, "function dimasrcs_new_tools:magic_scepter");
             }
-            // Here method_61653 runs before the method_63692 check, the reverse of the spray and
-            // crucifix items, so the check sees the stack as that call left it.
-            itemStack.method_61653(1, user);
+            // As in the spray and crucifix items, the method_63692 check runs before method_61653,
+            // so it sees the stack as it was before this use.
             if(itemStack.method_63692()) {
                 itemStack.method_7939(0);
             }
+            itemStack.method_61653(1, user);
 
 
         }

@@ -37,9 +37,10 @@ public class ParryShieldItem extends class_1792 {
         	else {
         		commandManager.method_44252(commandSource, "function dimasrcs_new_tools:parry_shield");
         	}
-        	// One point of damage per use. The check below sees the stack after that damage.
-        	itemStack.method_61653(1, user);
+        	// One point of damage per use. The check comes before that damage, so it sees the stack
+        	// as it was before this use.
         	if(itemStack.method_63692()) {itemStack.method_7939(0);}
+        	itemStack.method_61653(1, user);
         }
         return class_1269.field_5812;
 	}

@@ -38,9 +38,9 @@ public class WindCannonItem extends class_1792 {
         	else {
         		commandManager.method_44252(commandSource, "function dimasrcs_new_tools:wind_cannon_ability");
         	}
-        	// The damage comes first, so the check below sees this use's damage.
-        	itemStack.method_61653(1, user);
+        	// The check comes before the damage, so it sees the stack as it was before this use.
         	if(itemStack.method_63692()) {itemStack.method_7939(0);}
+        	itemStack.method_61653(1, user);
         }
         return class_1269.field_5812;
 	}
