@@ -160,9 +160,14 @@ public final class Launcher {
             System.out.println("unknown block: " + id);
             return;
         }
-        WORLD.method_8501(pos, block.method_9564());
-        block.method_9567(WORLD, pos, block.method_9564(), PLAYER, new class_1799(block));
+        place(WORLD, block, pos);
         System.out.println("placed " + id + " at " + pos + " on tick " + WORLD.time + "; block ticks pending: " + WORLD.ticks.size());
+    }
+
+    /** Sets the block there and calls its placement hook, as when the player places it. */
+    public static void place(class_1937 world, class_2248 block, class_2338 pos) {
+        world.method_8501(pos, block.method_9564());
+        block.method_9567(world, pos, block.method_9564(), PLAYER, new class_1799(block));
     }
 
     private static void tick(int count) {

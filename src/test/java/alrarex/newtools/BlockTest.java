@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import alrarex.newtools.blocks.ModBlocks;
 
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,11 +22,6 @@ class BlockTest {
 		Launcher.load();
 	}
 
-	static void place(class_1937 world, class_2248 block, class_2338 pos) {
-		world.method_8501(pos, block.method_9564());
-		block.method_9567(world, pos, block.method_9564(), Launcher.PLAYER, new class_1799(block));
-	}
-
 	static void tick(int count) {
 		for (int i = 0; i < count; i++) {
 			Launcher.WORLD.tick();
@@ -39,8 +32,8 @@ class BlockTest {
 	void timerBlockBreaksItselfWithinItsDelayAndTrowelBlockStays() {
 		class_2338 timer = new class_2338(10, 64, 0);
 		class_2338 trowel = new class_2338(11, 64, 0);
-		place(Launcher.WORLD, ModBlocks.TimerBlock, timer);
-		place(Launcher.WORLD, ModBlocks.TrowelBlock, trowel);
+		Launcher.place(Launcher.WORLD, ModBlocks.TimerBlock, timer);
+		Launcher.place(Launcher.WORLD, ModBlocks.TrowelBlock, trowel);
 		tick(79);
 		assertTrue(Launcher.WORLD.blocks.containsKey(timer));
 		tick(140);
@@ -52,7 +45,7 @@ class BlockTest {
 
 	@Test
 	void timerBlockOnAClientWorldSchedulesNothing() {
-		place(Launcher.CLIENT_WORLD, ModBlocks.TimerBlock, new class_2338(0, 64, 0));
+		Launcher.place(Launcher.CLIENT_WORLD, ModBlocks.TimerBlock, new class_2338(0, 64, 0));
 		assertEquals(0, Launcher.CLIENT_WORLD.ticks.size());
 	}
 }
