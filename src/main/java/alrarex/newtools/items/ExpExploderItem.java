@@ -21,7 +21,6 @@ public class ExpExploderItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
         if(!world.method_8608()){
             class_3218 serverWorld = (class_3218) world;
             class_2170 commandManager = world.method_8503().method_3734();
